@@ -24,8 +24,8 @@ public class Money$frame extends ModuleBody {
   * Every selector handled here needs a case with the same number in match0. A selector absent from
   * either switch falls through to ModuleBody.
   */
- public Object apply0(ModuleMethod methodname) throws Throwable{
-   switch (methodname.selector) {
+ public Object apply0(ModuleMethod method) throws Throwable{
+   switch (method.selector) {
    case 15: return Money.lambda2();
    // $define returns nothing, so this case answers Values.empty like the other void calls.
    case 16: $main.$define(); return Values.empty;
@@ -72,107 +72,107 @@ public class Money$frame extends ModuleBody {
    case 57: return Money.lambda35();
    case 58: return $main.Clock1$Timer();
      default:
-     return super.apply0(methodname);
+     return super.apply0(method);
    }
  }
 
-  public int match0(ModuleMethod methodname, CallContext ctx)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
-    switch (methodname.selector) {
+    switch (method.selector) {
     case 15: 
  // A return of 0 means the call matched. pc holds how many arguments were stored in ctx: 0 here,
  // and 1 to 4 in the other match methods.
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 16: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 17: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 18: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 19: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 20: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 21: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 22: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 23: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 24: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 25: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 26: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 27: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 28: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 29: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 30: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 31: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 32: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 33: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 34: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 35: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 36: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 37: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 38: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 39: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 40: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 41: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 42: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 43: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 44: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 45: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 46: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 47: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 48: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 49: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 50: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 51: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 52: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 53: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 54: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 56: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 57: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
    case 58: 
- ctx.proc = methodname; ctx.pc = 0; return 0;
+ ctx.proc = method; ctx.pc = 0; return 0;
      default:
-     return super.match0(methodname, ctx);
+     return super.match0(method, ctx);
     }
   }
- public Object apply1(ModuleMethod methodname, Object arg1) throws Throwable{
-   switch (methodname.selector) {
+ public Object apply1(ModuleMethod method, Object arg1) throws Throwable{
+   switch (method.selector) {
    case 1: $main.androidLogForm(arg1); return Values.empty;
    case 3: {
      Symbol symbol;
@@ -193,45 +193,45 @@ public class Money$frame extends ModuleBody {
    case 12: $main.processException(arg1); return Values.empty;
    case 55: return $main.ActivityStarter1$AfterActivity(arg1);
      default:
-     return super.apply1(methodname, arg1);
+     return super.apply1(method, arg1);
    }
  }
 
-  public int match1(ModuleMethod methodname, Object arg1, CallContext ctx)
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
   {
-    switch (methodname.selector) {
+    switch (method.selector) {
     // Selectors 1, 10, 11 and 55 accept any object without a type test. Their targets take the
     // argument as an Object.
     case 1: 
- ctx.value1 = arg1;ctx.proc = methodname; ctx.pc = 1; return 0;
+ ctx.value1 = arg1;ctx.proc = method; ctx.pc = 1; return 0;
    case 3: 
  // A non-Symbol first argument is refused here with -786431 rather than matched. The matching case
  // in apply1 would otherwise turn the same object into a WrongType through its cast.
  if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
     ctx.value1 = arg1;
-    ctx.proc = methodname; ctx.pc = 1; return 0;
+    ctx.proc = method; ctx.pc = 1; return 0;
    case 5: 
  if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
     ctx.value1 = arg1;
-    ctx.proc = methodname; ctx.pc = 1; return 0;
+    ctx.proc = method; ctx.pc = 1; return 0;
    case 10: 
- ctx.value1 = arg1;ctx.proc = methodname; ctx.pc = 1; return 0;
+ ctx.value1 = arg1;ctx.proc = method; ctx.pc = 1; return 0;
    case 11: 
- ctx.value1 = arg1;ctx.proc = methodname; ctx.pc = 1; return 0;
+ ctx.value1 = arg1;ctx.proc = method; ctx.pc = 1; return 0;
    case 12: 
  if (! (arg1 instanceof Money)) return -786431;
     ctx.value1 = arg1;
-    ctx.proc = methodname; ctx.pc = 1; return 0;
+    ctx.proc = method; ctx.pc = 1; return 0;
    case 55: 
- ctx.value1 = arg1;ctx.proc = methodname; ctx.pc = 1; return 0;
+ ctx.value1 = arg1;ctx.proc = method; ctx.pc = 1; return 0;
      default:
-     return super.match1(methodname, arg1, ctx);
+     return super.match1(method, arg1, ctx);
     }
   }
 
 
-public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws Throwable{
-   switch (methodname.selector) {
+public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable{
+   switch (method.selector) {
    case 2: {
      Symbol symbol;
      try { symbol = (Symbol) arg1; } catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, arg1); }
@@ -256,42 +256,42 @@ public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws T
    case 7: $main.addToEvents(arg1, arg2); return Values.empty;
    case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
    case 14: return $main.lookupHandler(arg1, arg2);
-   default: return super.apply2(methodname,arg1,arg2);
+   default: return super.apply2(method,arg1,arg2);
  }
 }
 
-  public int match2(ModuleMethod methodname, Object arg1,Object arg2, CallContext ctx)
+  public int match2(ModuleMethod method, Object arg1,Object arg2, CallContext ctx)
   {
-    switch (methodname.selector) {
+    switch (method.selector) {
     case 2: 
  if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
-    ctx.proc = methodname; ctx.pc = 2; return 0;
+    ctx.proc = method; ctx.pc = 2; return 0;
    case 3: 
  if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
-    ctx.proc = methodname; ctx.pc = 2; return 0;
+    ctx.proc = method; ctx.pc = 2; return 0;
    case 6: 
  if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
-    ctx.proc = methodname; ctx.pc = 2; return 0;
+    ctx.proc = method; ctx.pc = 2; return 0;
    case 7: 
- ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = methodname; ctx.pc = 2; return 0;
+ ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method; ctx.pc = 2; return 0;
    case 9: 
- ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = methodname; ctx.pc = 2; return 0;
+ ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method; ctx.pc = 2; return 0;
    case 14: 
- ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = methodname; ctx.pc = 2; return 0;
+ ctx.value1 = arg1;ctx.value2 = arg2;ctx.proc = method; ctx.pc = 2; return 0;
      default:
-     return super.match2(methodname, arg1, arg2, ctx);
+     return super.match2(method, arg1, arg2, ctx);
     }
   }
 
 
- public Object apply4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable{
-   switch (methodname.selector) {
+ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable{
+   switch (method.selector) {
    case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
    case 13: {
      Component component;
@@ -309,15 +309,15 @@ public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws T
      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
    }
      default:
-     return super.apply4(methodname, arg1, arg2, arg3, arg4);
+     return super.apply4(method, arg1, arg2, arg3, arg4);
    }
  }
 
-  public int match4(ModuleMethod methodname, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (methodname.selector) {
+    switch (method.selector) {
     case 8: 
- ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = methodname; ctx.pc = 4; return 0;
+ ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4;ctx.proc = method; ctx.pc = 4; return 0;
    case 13: 
  if (! (arg1 instanceof Money)) return -786431;
     ctx.value1 = arg1;
@@ -330,9 +330,9 @@ public Object apply2(ModuleMethod methodname, Object arg1, Object arg2) throws T
     ctx.value3 = arg3;
     if (! (arg4 instanceof java.lang.String)) return -786428;
     ctx.value4 = arg4;
-    ctx.proc = methodname; ctx.pc = 4; return 0;
+    ctx.proc = method; ctx.pc = 4; return 0;
      default:
-     return super.match4(methodname, arg1, arg2, arg3, arg4, ctx);
+     return super.match4(method, arg1, arg2, arg3, arg4, ctx);
     }
   }
 }
