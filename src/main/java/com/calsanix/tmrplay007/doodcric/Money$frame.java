@@ -207,11 +207,11 @@ public class Money$frame extends ModuleBody {
    case 3: 
  // A non-Symbol first argument is refused here with -786431 rather than matched. The matching case
  // in apply1 would otherwise turn the same object into a WrongType through its cast.
- if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+ if (! (arg1 instanceof Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.proc = method; ctx.pc = 1; return 0;
    case 5: 
- if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+ if (! (arg1 instanceof Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.proc = method; ctx.pc = 1; return 0;
    case 10: 
@@ -264,17 +264,17 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
   {
     switch (method.selector) {
     case 2: 
- if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+ if (! (arg1 instanceof Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
     ctx.proc = method; ctx.pc = 2; return 0;
    case 3: 
- if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+ if (! (arg1 instanceof Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
     ctx.proc = method; ctx.pc = 2; return 0;
    case 6: 
- if (! (arg1 instanceof gnu.mapping.Symbol)) return -786431;
+ if (! (arg1 instanceof Symbol)) return -786431;
     ctx.value1 = arg1;
     ctx.value2 = arg2;
     ctx.proc = method; ctx.pc = 2; return 0;
@@ -324,11 +324,11 @@ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throw
     // The refusal code rises by one with each argument position: -786431 for the first, -786430
     // for the second, -786429 for the third and -786428 for the fourth. The returned value
     // therefore tells the caller which argument failed its test.
-    if (! (arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+    if (! (arg2 instanceof Component)) return -786430;
     ctx.value2 = arg2;
-    if (! (arg3 instanceof java.lang.String)) return -786429;
+    if (! (arg3 instanceof String)) return -786429;
     ctx.value3 = arg3;
-    if (! (arg4 instanceof java.lang.String)) return -786428;
+    if (! (arg4 instanceof String)) return -786428;
     ctx.value4 = arg4;
     ctx.proc = method; ctx.pc = 4; return 0;
      default:
