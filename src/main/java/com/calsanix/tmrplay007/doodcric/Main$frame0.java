@@ -56,7 +56,7 @@ public class Main$frame0
     Object value = this.$progress;
     // A Package in $progress is treated as the marker for an unbound variable. The value is then
     // replaced by whatever signalRuntimeError returns.
-    if ((value instanceof Package)) {
+    if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Main.Lit186), " is not bound in the current context" }), "Unbound Variable");
     }
     // Returns the result of $progress >= Main.Lit104 through the runtime's primitive-call wrapper.
@@ -66,7 +66,7 @@ public class Main$frame0
   Object lambda40() throws Throwable
   {
     Object value = this.$progress;
-    if ((value instanceof Package)) {
+    if (value instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", new Object[] { runtime.getDisplayRepresentation(Main.Lit186), " is not bound in the current context" }), "Unbound Variable");
     }
     // Same unbound check as lambda39, then returns $progress < Main.Lit188.
